@@ -2,6 +2,7 @@ package com.pellenix.seasonable;
 
 import com.pellenix.seasonable.block.ModBlocks;
 import com.pellenix.seasonable.item.ModItems;
+import com.pellenix.seasonable.sound.ModSounds;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.particle.v1.FabricParticleTypes;
@@ -35,6 +36,7 @@ public class Seasonable implements ModInitializer {
 		//Register Blocks and Items
 		ModBlocks.registerModBlocks();
 		ModItems.registerModItems();
+		ModSounds.registerSounds();
 
 		FuelRegistryEvents.BUILD.register((builder, context) -> {
 			final int defaultSmeltTime = 200;

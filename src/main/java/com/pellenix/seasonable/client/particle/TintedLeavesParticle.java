@@ -179,9 +179,9 @@ public class TintedLeavesParticle extends class_4003 {
 
         @Override
         public class_703 method_3090(class_2400 simpleParticleType, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-            // Spawn velocities are ignored. (int) truncates toward zero, so x = -0.5 maps to block
-            // x 0.
-            return new TintedLeavesParticle(clientWorld, x, y, z, this.spriteProvider, new class_2338((int) x, (int) y, (int) z), 0.07f, 10f, true, false, 2.0f, 0.021f);
+            // Spawn velocities are ignored. The coordinates are floored, so x = -0.5 maps to block
+            // x -1.
+            return new TintedLeavesParticle(clientWorld, x, y, z, this.spriteProvider, class_2338.method_49637(x, y, z), 0.07f, 10f, true, false, 2.0f, 0.021f);
         }
     }
 }

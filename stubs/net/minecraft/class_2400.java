@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Stand-in for the game's SimpleParticleType: a particle type that is its own effect.
+public class class_2400 extends class_2396<class_2400> implements class_2394 {
+    public class_2400(boolean alwaysShow) {
+    }
+}

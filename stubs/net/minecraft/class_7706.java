@@ -1,0 +1,12 @@
+package net.minecraft;
+
+// Stand-in for the game's ItemGroups: the keys of the creative tabs the mod adds to.
+public final class class_7706 {
+    public static final class_5321 field_40195 = tab("building_blocks");
+    public static final class_5321 field_40743 = tab("natural_blocks");
+    public static final class_5321 field_41062 = tab("ingredients");
+
+    private static class_5321 tab(String name) {
+        return new class_5321(class_2960.method_60655("minecraft", "item_group"), class_2960.method_60655("minecraft", name));
+    }
+}
