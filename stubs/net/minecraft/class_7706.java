@@ -7,6 +7,6 @@ public final class class_7706 {
     public static final class_5321 field_41062 = tab("ingredients");
 
     private static class_5321 tab(String name) {
-        return new class_5321(class_2960.method_60655("minecraft", "item_group"), class_2960.method_60655("minecraft", name));
+        return class_5321.method_29179(class_7924.registry("item_group"), class_2960.method_60655("minecraft", name));
     }
 }
