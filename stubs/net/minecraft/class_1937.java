@@ -6,13 +6,18 @@ import java.util.List;
 import java.util.Map;
 
 // Stand-in for the game's World: block states by position (absent is air) and the stacks dropped in it.
-public abstract class class_1937 implements class_4538 {
+public abstract class class_1937 implements class_1936 {
     public final boolean field_9236;
     public final Map<class_2338, class_2680> states = new HashMap<>();
     public final List<class_1799> drops = new ArrayList<>();
 
     protected class_1937(boolean isClient) {
         field_9236 = isClient;
+    }
+
+    @Override
+    public boolean method_8608() {
+        return field_9236;
     }
 
     @Override

@@ -34,6 +34,9 @@ public class class_2248 extends class_4970 implements class_1935 {
         return state;
     }
 
+    public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
+    }
+
     // Shapes here lie on the 1/16 grid, so the centres of the face's 16 x 16 cells, 1/32 inside it, tell whether it is covered.
     public static boolean method_9501(class_265 shape, class_2350 side) {
         int axis = new int[]{1, 2, 0}[side.ordinal() / 2];

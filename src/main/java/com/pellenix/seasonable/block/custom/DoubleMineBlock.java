@@ -1,7 +1,6 @@
 package com.pellenix.seasonable.block.custom;
 
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
+import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -14,19 +13,16 @@ public class DoubleMineBlock extends class_2248 {
         super(settings);
     }
 
-    // On the server, breaking this block leaves another block in its place
+    // On the server, breaking this block leaves another block in its place once the broken one is removed
     @Override
-    public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        super.method_9576(world, pos, state, player);
+    public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
+        super.method_9585(world, pos, state);
 
         // Only a non-client world changes the block, so the cast is reached only when the client
         // flag is false.
-        if(!world.field_9236) {
+        if(!world.method_8608()) {
             class_3218 serverWorld = (class_3218) world;
             serverWorld.method_8501(pos, class_2246.field_10205.method_9564());
         }
-
-        // This returns the state from before the replacement.
-        return state;
     }
 }

@@ -94,11 +94,11 @@ class BlocksTest {
         class_2680 rock = ModBlocks.CORRODED_ROCK.method_9564();
         class_3218 server = new class_3218();
         server.method_8501(POS, rock);
-        assertEquals(rock, ModBlocks.CORRODED_ROCK.method_9576(server, POS, rock, null));
+        assertTrue(new class_3225(server).method_14266(POS));
         assertEquals(class_2246.field_10205.method_9564(), server.method_8320(POS));
         class_638 client = new class_638();
         client.method_8501(POS, rock);
-        ModBlocks.CORRODED_ROCK.method_9576(client, POS, rock, null);
+        ModBlocks.CORRODED_ROCK.method_9585(client, POS, rock);
         assertEquals(rock, client.method_8320(POS));
     }
 }
