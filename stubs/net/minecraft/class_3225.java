@@ -10,9 +10,10 @@ public class class_3225 {
 
     public boolean method_14266(class_2338 pos) {
         class_2680 state = world.method_8320(pos);
-        class_2680 broken = state.method_26204().method_9576(world, pos, state, null);
+        class_2248 block = state.method_26204();
+        state = block.method_9576(world, pos, state, null);
         world.method_8501(pos, class_2246.field_10124.method_9564());
-        broken.method_26204().method_9585(world, pos, broken);
+        block.method_9585(world, pos, state);
         return true;
     }
 }
