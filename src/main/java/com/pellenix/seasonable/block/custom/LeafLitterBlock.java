@@ -34,8 +34,8 @@ import net.minecraft.class_5819;
  */
 public class LeafLitterBlock extends class_2261 implements class_2256 {
     public static final MapCodec<LeafLitterBlock> CODEC = LeafLitterBlock.method_54094(LeafLitterBlock::new);
-    public static final int field_42762 = 1;
-    public static final int field_42763 = 4;
+    public static final int MIN_FLOWER_AMOUNT = 1;
+    public static final int MAX_FLOWER_AMOUNT = 4;
     public static final class_2754<class_2350> FACING = class_2741.field_12481;
     public static final class_2758 FLOWER_AMOUNT = class_2741.field_42835;
     // Each layer covers one quarter of the block, starting from the quarter given by the facing
@@ -64,7 +64,7 @@ public class LeafLitterBlock extends class_2261 implements class_2256 {
     public LeafLitterBlock(class_4970.class_2251 settings) {
         super(settings);
         // The default state is facing field_11043 with one layer.
-        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FLOWER_AMOUNT, field_42762));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(FLOWER_AMOUNT, MIN_FLOWER_AMOUNT));
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
@@ -79,7 +79,7 @@ public class LeafLitterBlock extends class_2261 implements class_2256 {
     public boolean method_9616(class_2680 state, class_1750 context) {
         // Placing this block's own item again adds a layer instead of replacing it, while fewer
         // than 4 layers exist and the context check is false. Otherwise the parent decides.
-        return !context.method_8046() && context.method_8041().method_31574(this.method_8389()) && state.method_11654(FLOWER_AMOUNT) < field_42763
+        return !context.method_8046() && context.method_8041().method_31574(this.method_8389()) && state.method_11654(FLOWER_AMOUNT) < MAX_FLOWER_AMOUNT
                 ? true
                 : super.method_9616(state, context);
     }
@@ -94,7 +94,7 @@ public class LeafLitterBlock extends class_2261 implements class_2256 {
         // Adding to existing litter raises the amount, capped at 4 by Math.min. A fresh placement
         // faces opposite the context direction.
         return blockState.method_27852(this)
-                ? blockState.method_11657(FLOWER_AMOUNT, Math.min(field_42763, blockState.method_11654(FLOWER_AMOUNT) + 1))
+                ? blockState.method_11657(FLOWER_AMOUNT, Math.min(MAX_FLOWER_AMOUNT, blockState.method_11654(FLOWER_AMOUNT) + 1))
                 : this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
@@ -118,7 +118,7 @@ public class LeafLitterBlock extends class_2261 implements class_2256 {
      */
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
         int i = state.method_11654(FLOWER_AMOUNT);
-        if (i < field_42763) {
+        if (i < MAX_FLOWER_AMOUNT) {
             world.method_8652(pos, state.method_11657(FLOWER_AMOUNT, i + 1), 2);
         } else {
             class_2248.method_9577(world, pos, new class_1799(this));
