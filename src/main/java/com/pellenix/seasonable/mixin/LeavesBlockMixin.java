@@ -12,7 +12,6 @@ import net.minecraft.class_2394;
 import net.minecraft.class_2397;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
 import net.minecraft.class_4066;
 import net.minecraft.class_5819;
 import net.minecraft.class_5945;
@@ -34,15 +33,13 @@ public class LeavesBlockMixin {
         if (random.method_43048(chance) != 0) {
             return;
         }
-        class_2338 blockPos2 = pos.method_10074();
-        class_2680 blockState = world.method_8320(blockPos2);
+        class_2338 belowPos = pos.method_10074();
+        class_2680 belowState = world.method_8320(belowPos);
         class_2680 currentBlockState = world.method_8320(pos);
 
         // Limited to "minecraft" namespace blocks, and only when the block below fails method_9501
         // on side field_11036.
-        if (isVanillaNamespace(currentBlockState) && !class_2248.method_9501(blockState.method_26220(world, blockPos2), class_2350.field_11036)) {
-            class_310 client = class_310.method_1551();
-
+        if (isVanillaNamespace(currentBlockState) && !class_2248.method_9501(belowState.method_26220(world, belowPos), class_2350.field_11036)) {
             class_4066 mode = TintedLeavesParticle.getParticleSetting();
             // These two blocks never spawn the tinted particle.
             if (!(currentBlockState.method_27852(class_2246.field_42731) || currentBlockState.method_27852(class_2246.field_54714))) {
