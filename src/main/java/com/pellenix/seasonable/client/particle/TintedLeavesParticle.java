@@ -43,7 +43,7 @@ public class TintedLeavesParticle extends class_4003 {
         this.blockPos = blockPos;
         // Picks one of 12 sprite frames at random; the frame stays fixed for the particle's life.
         this.method_18141(spriteProvider.method_18138(this.field_3840.method_43048(12), 12));
-        // Starting spin is ±30 degrees; lines 94 and 96 turn it into rotation per tick.
+        // Starting spin is ±30 degrees; method_3070 turns it into rotation per tick.
         this.spin = (float) Math.toRadians(this.field_3840.method_43056() ? -30 : 30);
         this.spinFactor = this.field_3840.method_43057();
         this.randomDrift = (float) Math.toRadians(this.field_3840.method_43056() ? -5 : 5);
@@ -115,7 +115,7 @@ public class TintedLeavesParticle extends class_4003 {
             this.field_3850 += za * 0.0025f;
             this.field_3869 -= this.field_3844;
             this.spin += this.randomDrift / 20.0f;
-            // Previous rotation is kept before the update, as lines 72–74 do for position.
+            // Previous rotation is kept before the update, as the first lines above do for position.
             this.field_3857 = this.field_3839;
             this.field_3839 += this.spin / 20.0f;
             this.method_3069(this.field_3852, this.field_3869, this.field_3850);
@@ -126,9 +126,9 @@ public class TintedLeavesParticle extends class_4003 {
             }
             // Checked again because method_3085 may have just been called above.
             if (!this.field_3843) {
-                this.field_3852 *= (double) this.field_28786;
-                this.field_3869 *= (double) this.field_28786;
-                this.field_3850 *= (double) this.field_28786;
+                this.field_3852 *= this.field_28786;
+                this.field_3869 *= this.field_28786;
+                this.field_3850 *= this.field_28786;
             }
         }
     }
