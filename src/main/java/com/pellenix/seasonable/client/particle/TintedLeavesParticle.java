@@ -76,7 +76,7 @@ public class TintedLeavesParticle extends class_4003 {
 
         // Needs field_3851 and blockPos set, so it must stay after the super call and the blockPos
         // assignment.
-        getColor();
+        applyTint();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class TintedLeavesParticle extends class_4003 {
         return blockPos;
     }
 
-    public void getColor() {
+    public void applyTint() {
         class_2680 blockState = this.field_3851.method_8320(blockPos);
         class_2680 blockStateAbove = this.field_3851.method_8320(blockPos.method_10084());
 
