@@ -47,7 +47,7 @@ public class ModBlocks {
     public static final class_2248 CORRODED_ROCK = registerBlock("corroded_rock",
             new DoubleMineBlock(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254,
                     class_2960.method_60655("seasonable", "corroded_rock"))
-            ).method_31710(class_3620.field_15981).method_51368(class_2766.field_12653).method_9626(class_2498.field_55083).method_29292().method_9629(0.5F, 6.0F)) {});
+            ).method_31710(class_3620.field_15981).method_51368(class_2766.field_12653).method_9626(class_2498.field_55083).method_29292().method_9629(0.5F, 6.0F)));
 
     public static final class_2248 CORRODED_ROCK_SLAB = registerBlock("corroded_rock_slab",
             new class_2482(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254,
