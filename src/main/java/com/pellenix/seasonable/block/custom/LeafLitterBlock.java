@@ -117,9 +117,9 @@ public class LeafLitterBlock extends class_2261 implements class_2256 {
      * state unchanged.
      */
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-        int i = state.method_11654(FLOWER_AMOUNT);
-        if (i < MAX_FLOWER_AMOUNT) {
-            world.method_8652(pos, state.method_11657(FLOWER_AMOUNT, i + 1), 2);
+        int flowerAmount = state.method_11654(FLOWER_AMOUNT);
+        if (flowerAmount < MAX_FLOWER_AMOUNT) {
+            world.method_8652(pos, state.method_11657(FLOWER_AMOUNT, flowerAmount + 1), 2);
         } else {
             class_2248.method_9577(world, pos, new class_1799(this));
         }
